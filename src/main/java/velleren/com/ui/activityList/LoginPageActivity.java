@@ -501,7 +501,7 @@ public class LoginPageActivity extends AppCompatActivity {
 
                                 openOtpDialogBox(strUserEmailId);
                             } else {
-                                Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
                             AllStaticMethods.saveException(e);
@@ -604,6 +604,7 @@ public class LoginPageActivity extends AppCompatActivity {
             }
         });
         otpDialog.show();
+        remainingResendEmailTime.start();
     }
 
     private void callOtpVerifyApi(String otpCode, String strUserEmailId) {

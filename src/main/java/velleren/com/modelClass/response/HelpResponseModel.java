@@ -1,0 +1,7 @@
+package velleren.com.modelClass.response;
+
+public class HelpResponseModel {
+
+    public static class BannersDatum {
+    }
+}

@@ -1,0 +1,32 @@
+package velleren.com.modelClass.response;
+
+public class OtpVerifyResponseModel {
+    private String status;
+    private String message;
+    private UserData userData;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public UserData getUserData() {
+        return userData;
+    }
+
+    /**
+     * The user data kept in shared preferences, whichever response stored it.
+     */
+    public static class UserData {
+        private String userName;
+        private String userEmailId;
+        private String userMobile;
+        private String userType;
+        private String userClassId;
+        private String token;
+        private String userOtpStatus;
+    }
+}
