@@ -56,20 +56,30 @@ public class RetrofitAPIService {
         Call<ForgetDetailResponseModel> forgotDetails(@Body ForgetDetailRequestModel requestModel);
     }
 
-    public static ApiClient getApiClient() {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("token", AllStaticFields.token != null ? AllStaticFields.token : AllStaticFields.emptyToken)
-                        .build()))
-                .build();
-        // Callbacks run on the main thread, as the screens that make the calls expect.
-        Handler mainThread = new Handler(Looper.getMainLooper());
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(client)
-                .callbackExecutor(mainThread::post)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(ApiClient.class);
+    private static ApiClient apiClient;
+    private static String apiClientBaseUrl;
+
+    /**
+     * One client serves every call, until the base URL setting changes.
+     */
+    public static synchronized ApiClient getApiClient() {
+        if (apiClient == null || !baseUrl.equals(apiClientBaseUrl)) {
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                            .header("token", AllStaticFields.token != null ? AllStaticFields.token : AllStaticFields.emptyToken)
+                            .build()))
+                    .build();
+            // Callbacks run on the main thread, as the screens that make the calls expect.
+            Handler mainThread = new Handler(Looper.getMainLooper());
+            apiClient = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .client(client)
+                    .callbackExecutor(mainThread::post)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+                    .create(ApiClient.class);
+            apiClientBaseUrl = baseUrl;
+        }
+        return apiClient;
     }
 }

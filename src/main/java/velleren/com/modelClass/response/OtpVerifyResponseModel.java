@@ -21,12 +21,12 @@ public class OtpVerifyResponseModel {
      * The user data kept in shared preferences, whichever response stored it.
      */
     public static class UserData {
-        private String userName;
-        private String userEmailId;
-        private String userMobile;
-        private String userType;
-        private String userClassId;
-        private String token;
-        private String userOtpStatus;
+        String userName;
+        String userEmailId;
+        String userMobile;
+        String userType;
+        String userClassId;
+        String token;
+        String userOtpStatus;
     }
 }

@@ -16,16 +16,9 @@ public class UserVerifyResponse {
     }
 
     /**
-     * Same field names as OtpVerifyResponseModel.UserData, which reads this back when stored.
+     * The fields of OtpVerifyResponseModel.UserData, which reads this back when stored.
      */
-    public static class UserData {
-        private String userName;
-        private String userEmailId;
-        private String userMobile;
-        private String userType;
-        private String userClassId;
-        private String token;
-        private String userOtpStatus;
+    public static class UserData extends OtpVerifyResponseModel.UserData {
 
         public String getUserOtpStatus() {
             return userOtpStatus;
