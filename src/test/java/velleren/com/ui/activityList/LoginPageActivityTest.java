@@ -194,6 +194,7 @@ public class LoginPageActivityTest {
         LoginPageActivity again = start(true);
         submit(again, "Asha", EMAIL, "9876543210");
         assertEquals(DashBoardActivity.class.getName(), nextActivity(again));
+        assertNotNull(AllStaticFields.existingUserData);
         assertNotNull(AllStaticFields.token);
         assertEquals(AllStaticFields.token, SharedPreferenceManager.getUserToken(again));
         assertEquals(Arrays.asList("classList", "verifyActivation", "login", "otpVerify", "otpVerify", "classList",
