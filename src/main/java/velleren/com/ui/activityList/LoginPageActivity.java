@@ -216,7 +216,10 @@ public class LoginPageActivity extends AppCompatActivity {
     }
 
     private void callClassListApi() {
-        callProgressBar();
+        // A retry keeps the progress dialog that the first try showed.
+        if (customProgressBar == null || !customProgressBar.isShowing()) {
+            callProgressBar();
+        }
         // "classList" names the server action. The other calls pass their own action strings in
         // the same way.
         AllClassListRequestModel requestModel = new AllClassListRequestModel("classList");
@@ -307,6 +310,7 @@ public class LoginPageActivity extends AppCompatActivity {
                 Toast.makeText(context, "Please Enter EmailID",
                         Toast.LENGTH_LONG).show();
             } else {
+                forgetDetailApiHitCount = 0;
                 // The call is enqueued before the progress bar is built. Retrofit on Android
                 // delivers callbacks on the main thread after this click handler returns, so
                 // customProgressBar is already set when any callback reads it.
@@ -383,6 +387,8 @@ public class LoginPageActivity extends AppCompatActivity {
             strUserType = radioUserButton.getText().toString();
 
             if (AllStaticMethods.isConnectedToInternet(context)) {
+                userRegisterStatusApiHitCount = 0;
+                userLoginApiHitCount = 0;
                 callProgressBar();
                 callUserRegisterStatusApi(strUserName, strUserEmailId, strUserMobile, strUserType);
             } else {
@@ -579,6 +585,7 @@ public class LoginPageActivity extends AppCompatActivity {
         refresh.setOnClickListener(view -> {
             refresh.setVisibility(View.GONE);
             txtTimer.setVisibility(View.VISIBLE);
+            otpResendApiHitCount = 0;
             callOtpResendApi(strUserEmailId);
             // start() on the same CountDownTimer runs it again from the full three minutes. The
             // icon is hidden first, so only one resend can be requested per countdown.
@@ -596,6 +603,7 @@ public class LoginPageActivity extends AppCompatActivity {
                 if (remainingResendEmailTime != null) {
                     remainingResendEmailTime.cancel();
                 }
+                userOtpVerifyApiHitCount = 0;
                 // The progress bar is created after the request is enqueued. This is safe for the
                 // same reason as in the forget dialog: callbacks cannot run until this handler has
                 // returned.
@@ -770,12 +778,12 @@ public class LoginPageActivity extends AppCompatActivity {
     public void checkAndroidPermission() {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) { // SDK_INT = 32
             if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 requestStorageAndCameraPermission("111");
             }
         } else {
             if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                    || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 requestStorageAndCameraPermission("112");
             }
         }
@@ -801,9 +809,9 @@ public class LoginPageActivity extends AppCompatActivity {
         // codes go straight to the superclass.
         if (requestCode == 1234) {
             // grantResults follows the order of the array that was requested: storage first,
-            // camera second.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED &&
-                    grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            // camera second. An interrupted request delivers no results and shows nothing.
+            if (grantResults.length > 1 && (grantResults[0] != PackageManager.PERMISSION_GRANTED ||
+                    grantResults[1] != PackageManager.PERMISSION_GRANTED)) {
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) { // SDK_INT = 32
                     if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         Toast.makeText(context, "Please allow Camera And Storage permissions", Toast.LENGTH_SHORT).show();

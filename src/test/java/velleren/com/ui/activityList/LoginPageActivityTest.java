@@ -122,8 +122,9 @@ public class LoginPageActivityTest {
         Robolectric.buildActivity(LoginPageActivity.class).setup();
 
         waitForToast("Internet issue found please try after some time");
-        // Each try shows its own progress dialog.
-        assertEquals(3, ShadowDialog.getShownDialogs().size());
+        // The tries share one progress dialog, and it is gone once they stop.
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
