@@ -200,6 +200,8 @@ public class LoginPageActivity extends AppCompatActivity {
         // The class list is fetched at startup because the spinner has no entries until it
         // arrives.
         if (AllStaticMethods.isConnectedToInternet(context)) {
+            // Shown once here, as for the other calls: the retries keep this one dialog.
+            callProgressBar();
             callClassListApi();
         } else {
             AllStaticMethods.showAlertDialog(context,
@@ -216,10 +218,6 @@ public class LoginPageActivity extends AppCompatActivity {
     }
 
     private void callClassListApi() {
-        // A retry keeps the progress dialog that the first try showed.
-        if (customProgressBar == null || !customProgressBar.isShowing()) {
-            callProgressBar();
-        }
         // "classList" names the server action. The other calls pass their own action strings in
         // the same way.
         AllClassListRequestModel requestModel = new AllClassListRequestModel("classList");
