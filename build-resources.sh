@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 t=target
 mkdir -p $t/aar $t/classes $t/test-classes $t/generated-sources/aapt $t/android
 res=()
-packages=com.bumptech.glide
+packages=
 for aar in $t/aar-main/*.aar $t/aar-test/*.aar; do
   name=$(basename "$aar" .aar)
   out=$t/classes
@@ -22,5 +22,5 @@ for aar in $t/aar-main/*.aar $t/aar-test/*.aar; do
   [ -s "$dir/R.txt" ] && packages+=":$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$packages" \
+  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${packages#:}" \
   -J $t/generated-sources/aapt -F $t/android/resources.ap_

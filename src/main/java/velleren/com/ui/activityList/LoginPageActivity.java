@@ -328,7 +328,7 @@ public class LoginPageActivity extends AppCompatActivity {
         customProgressBar.setTitle("");
         customProgressBar.setContentView(R.layout.progress_hudd);
 
-        TextView msg = customProgressBar.findViewById(com.bumptech.glide.R.id.message);
+        TextView msg = customProgressBar.findViewById(R.id.message);
         msg.setText("Please Wait....");
 
         // The dialog cannot be cancelled, so it blocks input until a callback dismisses it.
