@@ -62,10 +62,10 @@ public class SharedPreferenceManager {
         return prefs.getString("userToken", null);
     }
 
-    public static void setprefSchoolFbName(Context ctx, String token){
+    public static void setprefSchoolFbName(Context ctx, String schoolFbName){
         SharedPreferences prefs =  ctx.getSharedPreferences(RSAR_USER_DATA, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("prefSchoolFbName", token);
+        editor.putString("prefSchoolFbName", schoolFbName);
         editor.apply();
     }
 
@@ -74,10 +74,10 @@ public class SharedPreferenceManager {
         return prefs.getString("prefSchoolFbName", null);
     }
 
-    public static void setDownloadCount(Context ctx, int token){
+    public static void setDownloadCount(Context ctx, int downloadCount){
         SharedPreferences prefs =  ctx.getSharedPreferences(RSAR_USER_DATA, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("downloadCount", token);
+        editor.putInt("downloadCount", downloadCount);
         editor.apply();
     }
 

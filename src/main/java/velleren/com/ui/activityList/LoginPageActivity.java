@@ -150,8 +150,8 @@ public class LoginPageActivity extends AppCompatActivity {
 
         // Choosing student enables and shows the class picker. Choosing teacher disables it and
         // hides both the picker and its label.
-        binding.radioUser.setOnCheckedChangeListener((radioGroup, i) -> {
-            switch (i) {
+        binding.radioUser.setOnCheckedChangeListener((radioGroup, checkedId) -> {
+            switch (checkedId) {
                 case R.id.radioStudent:
                     spin.setEnabled(true);
                     binding.llClass.setVisibility(View.VISIBLE);
@@ -255,8 +255,8 @@ public class LoginPageActivity extends AppCompatActivity {
                                 }
                                 // Each entry shows the class title, while the selected id is
                                 // looked up from classData.
-                                ArrayAdapter aa = new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, dClassName);
-                                spin.setAdapter(aa);
+                                ArrayAdapter adapter = new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, dClassName);
+                                spin.setAdapter(adapter);
 
                                 checkAndroidPermission();
                             } else {
@@ -348,7 +348,7 @@ public class LoginPageActivity extends AppCompatActivity {
         radioUserButton = findViewById(binding.radioUser.getCheckedRadioButtonId());
         // The length is measured after trimming, so spaces around the number do not count. 10 to
         // 13 characters pass. For example, 9 or 14 characters are rejected.
-        int mobileNo = binding.edtMobileNumber.getText().toString().trim().length();
+        int mobileNoLength = binding.edtMobileNumber.getText().toString().trim().length();
 
         // The checks run in order, and only the first failing one shows its toast. Nothing is sent
         // until every field passes.
@@ -372,7 +372,7 @@ public class LoginPageActivity extends AppCompatActivity {
                     "Please Enter the Mobile No.",
                     Toast.LENGTH_SHORT);
             toast.show();
-        } else if (mobileNo < 10 || mobileNo > 13) {
+        } else if (mobileNoLength < 10 || mobileNoLength > 13) {
             Toast toast = Toast.makeText(getApplicationContext(),
                     "Please Enter a valid Mobile No.",
                     Toast.LENGTH_SHORT);
@@ -788,16 +788,16 @@ public class LoginPageActivity extends AppCompatActivity {
     }
 
     public void requestStorageAndCameraPermission(String permissionCode) {
-        String[] permi;
+        String[] permissions;
 
         // "111" selects the pre-33 storage permission. Any other code selects READ_MEDIA_VIDEO.
         // Both paths use request code 1234, which onRequestPermissionsResult matches.
         if (permissionCode.matches("111")) { // 111 request for write external storage
-            permi = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
-            ActivityCompat.requestPermissions(this, permi, 1234);
+            permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
+            ActivityCompat.requestPermissions(this, permissions, 1234);
         } else {  // 112 request for read media storage
-            permi = new String[]{Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA};
-            ActivityCompat.requestPermissions(this, permi, 1234);
+            permissions = new String[]{Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA};
+            ActivityCompat.requestPermissions(this, permissions, 1234);
         }
     }
 
