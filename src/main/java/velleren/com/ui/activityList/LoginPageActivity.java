@@ -558,8 +558,7 @@ public class LoginPageActivity extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onTick(long millisUntilFinished) {
-                String remainingTime = ((millisUntilFinished / 1000 + "sec"));
-                txtTimer.setText(remainingTime);
+                txtTimer.setText(millisUntilFinished / 1000 + "sec");
             }
 
             @Override
